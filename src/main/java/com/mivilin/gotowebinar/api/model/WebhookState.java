@@ -1,0 +1,10 @@
+package com.mivilin.gotowebinar.api.model;
+
+/**
+ * Declaration order fixes ordinal(): INACTIVE is 0 and ACTIVE is 1, the same as in
+ * UserSubscriptionState.
+ */
+public enum WebhookState {
+  INACTIVE,
+  ACTIVE,
+}
